@@ -20,6 +20,7 @@ import o4.f_2;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -96,7 +97,8 @@ public class BindingsTest {
         assertSame(root, view);
         continue;
       }
-      assertEquals(field.getName(), fieldNameOf(root.getResources().getResourceEntryName(view.getId())));
+      String idName = root.getResources().getResourceEntryName(view.getId());
+      assertEquals(field.getName(), fieldNameOf(idName));
       assertSame(view, root.findViewById(view.getId()));
       checked++;
     }
@@ -117,8 +119,8 @@ public class BindingsTest {
     root.removeView(root.findViewById(id));
   }
 
-  private static void assertMissing(String resourceName, Runnable bind) {
-    NullPointerException thrown = assertThrows(NullPointerException.class, bind::run);
+  private static void assertMissing(String resourceName, ThrowingRunnable bind) {
+    NullPointerException thrown = assertThrows(NullPointerException.class, bind);
     assertEquals("Missing required view with ID: " + resourceName, thrown.getMessage());
   }
 }
