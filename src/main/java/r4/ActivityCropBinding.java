@@ -13,10 +13,8 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.sample.edgedetection.R;
 import com.sample.edgedetection.view.PaperRectangle;
-
-import o4.e_2;
-import o4.f_2;
 
 /**
  * Typed references to the eighteen views with IDs in the crop layout. bind builds an instance only
@@ -133,7 +131,7 @@ public final class ActivityCropBinding implements ViewBinding {
     // Inflation always runs with attachment off, because asking the inflater to attach would make
     // it return the parent instead of the layout's own root, which bind needs. Passing the parent
     // still lets the root's layout parameters be built for that container.
-    View root = inflater.inflate(f_2.activity_crop, parent, false);
+    View root = inflater.inflate(R.layout.activity_crop, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null, or this line throws
       // NullPointerException.
@@ -150,109 +148,109 @@ public final class ActivityCropBinding implements ViewBinding {
     // first missing view, in the order below, is reported. The return inside the block is the only
     // path that avoids the throw.
     missingId: {
-      id = e_2.album2;
+      id = R.id.album2;
       ImageView album2 = ViewBindings.findChildViewById(rootView, id);
       if (album2 == null) {
         break missingId;
       }
 
-      id = e_2.album2_msg;
+      id = R.id.album2_msg;
       TextView album2Msg = ViewBindings.findChildViewById(rootView, id);
       if (album2Msg == null) {
         break missingId;
       }
 
-      id = e_2.center_text;
+      id = R.id.center_text;
       TextView centerText = ViewBindings.findChildViewById(rootView, id);
       if (centerText == null) {
         break missingId;
       }
 
-      id = e_2.close2;
+      id = R.id.close2;
       ImageView close2 = ViewBindings.findChildViewById(rootView, id);
       if (close2 == null) {
         break missingId;
       }
 
-      id = e_2.crop;
+      id = R.id.crop;
       ImageView crop = ViewBindings.findChildViewById(rootView, id);
       if (crop == null) {
         break missingId;
       }
 
-      id = e_2.done;
+      id = R.id.done;
       ImageView done = ViewBindings.findChildViewById(rootView, id);
       if (done == null) {
         break missingId;
       }
 
-      id = e_2.guideline_appbarBottom;
+      id = R.id.guideline_appbarBottom;
       Guideline guidelineAppbarBottom = ViewBindings.findChildViewById(rootView, id);
       if (guidelineAppbarBottom == null) {
         break missingId;
       }
 
-      id = e_2.guideline_appbarTop;
+      id = R.id.guideline_appbarTop;
       Guideline guidelineAppbarTop = ViewBindings.findChildViewById(rootView, id);
       if (guidelineAppbarTop == null) {
         break missingId;
       }
 
-      id = e_2.guideline_bottombarTop;
+      id = R.id.guideline_bottombarTop;
       Guideline guidelineBottombarTop = ViewBindings.findChildViewById(rootView, id);
       if (guidelineBottombarTop == null) {
         break missingId;
       }
 
-      id = e_2.guideline_titleBottom;
+      id = R.id.guideline_titleBottom;
       Guideline guidelineTitleBottom = ViewBindings.findChildViewById(rootView, id);
       if (guidelineTitleBottom == null) {
         break missingId;
       }
 
-      id = e_2.guideline_titleEnd;
+      id = R.id.guideline_titleEnd;
       Guideline guidelineTitleEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineTitleEnd == null) {
         break missingId;
       }
 
-      id = e_2.guideline_titleStart;
+      id = R.id.guideline_titleStart;
       Guideline guidelineTitleStart = ViewBindings.findChildViewById(rootView, id);
       if (guidelineTitleStart == null) {
         break missingId;
       }
 
-      id = e_2.paper;
+      id = R.id.paper;
       ImageView paper = ViewBindings.findChildViewById(rootView, id);
       if (paper == null) {
         break missingId;
       }
 
-      id = e_2.paper_rect;
+      id = R.id.paper_rect;
       PaperRectangle paperRect = ViewBindings.findChildViewById(rootView, id);
       if (paperRect == null) {
         break missingId;
       }
 
-      id = e_2.picture_cropped;
+      id = R.id.picture_cropped;
       ImageView pictureCropped = ViewBindings.findChildViewById(rootView, id);
       if (pictureCropped == null) {
         break missingId;
       }
 
-      id = e_2.retake;
+      id = R.id.retake;
       ImageView retake = ViewBindings.findChildViewById(rootView, id);
       if (retake == null) {
         break missingId;
       }
 
-      id = e_2.retake_txt;
+      id = R.id.retake_txt;
       TextView retakeTxt = ViewBindings.findChildViewById(rootView, id);
       if (retakeTxt == null) {
         break missingId;
       }
 
-      id = e_2.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -15,10 +15,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.sample.edgedetection.R;
 import com.sample.edgedetection.view.PaperRectangle;
-
-import o4.e_2;
-import o4.f_2;
 
 /**
  * Holds the sixteen views with IDs in the scan layout. An instance exists only when bind found
@@ -127,7 +125,7 @@ public final class ActivityScanBinding implements ViewBinding {
     // The inflater is never asked to attach, since it would then return the parent and bind would
     // inspect the wrong view. The parent is still passed so the root gets layout parameters that
     // suit it.
-    View root = inflater.inflate(f_2.activity_scan, parent, false);
+    View root = inflater.inflate(R.layout.activity_scan, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true. Otherwise this call throws
       // NullPointerException.
@@ -144,97 +142,97 @@ public final class ActivityScanBinding implements ViewBinding {
     // sequence is reported. Reordering the lookups changes which name appears when several are
     // absent.
     missingId: {
-      id = e_2.album;
+      id = R.id.album;
       ImageView album = ViewBindings.findChildViewById(rootView, id);
       if (album == null) {
         break missingId;
       }
 
-      id = e_2.album_msg;
+      id = R.id.album_msg;
       TextView albumMsg = ViewBindings.findChildViewById(rootView, id);
       if (albumMsg == null) {
         break missingId;
       }
 
-      id = e_2.close;
+      id = R.id.close;
       ImageView close = ViewBindings.findChildViewById(rootView, id);
       if (close == null) {
         break missingId;
       }
 
-      id = e_2.guideline_appbarBottom;
+      id = R.id.guideline_appbarBottom;
       Guideline guidelineAppbarBottom = ViewBindings.findChildViewById(rootView, id);
       if (guidelineAppbarBottom == null) {
         break missingId;
       }
 
-      id = e_2.guideline_appbarTop;
+      id = R.id.guideline_appbarTop;
       Guideline guidelineAppbarTop = ViewBindings.findChildViewById(rootView, id);
       if (guidelineAppbarTop == null) {
         break missingId;
       }
 
-      id = e_2.guideline_bottombarTop;
+      id = R.id.guideline_bottombarTop;
       Guideline guidelineBottombarTop = ViewBindings.findChildViewById(rootView, id);
       if (guidelineBottombarTop == null) {
         break missingId;
       }
 
-      id = e_2.guideline_titleBottom;
+      id = R.id.guideline_titleBottom;
       Guideline guidelineTitleBottom = ViewBindings.findChildViewById(rootView, id);
       if (guidelineTitleBottom == null) {
         break missingId;
       }
 
-      id = e_2.guideline_titleEnd;
+      id = R.id.guideline_titleEnd;
       Guideline guidelineTitleEnd = ViewBindings.findChildViewById(rootView, id);
       if (guidelineTitleEnd == null) {
         break missingId;
       }
 
-      id = e_2.guideline_titleStart;
+      id = R.id.guideline_titleStart;
       Guideline guidelineTitleStart = ViewBindings.findChildViewById(rootView, id);
       if (guidelineTitleStart == null) {
         break missingId;
       }
 
-      id = e_2.info;
+      id = R.id.info;
       ImageView info = ViewBindings.findChildViewById(rootView, id);
       if (info == null) {
         break missingId;
       }
 
-      id = e_2.msg;
+      id = R.id.msg;
       TextView msg = ViewBindings.findChildViewById(rootView, id);
       if (msg == null) {
         break missingId;
       }
 
-      id = e_2.msg_icon;
+      id = R.id.msg_icon;
       LottieAnimationView msgIcon = ViewBindings.findChildViewById(rootView, id);
       if (msgIcon == null) {
         break missingId;
       }
 
-      id = e_2.paper_rect;
+      id = R.id.paper_rect;
       PaperRectangle paperRect = ViewBindings.findChildViewById(rootView, id);
       if (paperRect == null) {
         break missingId;
       }
 
-      id = e_2.shut;
+      id = R.id.shut;
       ImageView shut = ViewBindings.findChildViewById(rootView, id);
       if (shut == null) {
         break missingId;
       }
 
-      id = e_2.surface;
+      id = R.id.surface;
       SurfaceView surface = ViewBindings.findChildViewById(rootView, id);
       if (surface == null) {
         break missingId;
       }
 
-      id = e_2.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

@@ -13,10 +13,9 @@ import android.widget.FrameLayout;
 
 import androidx.viewbinding.ViewBinding;
 
-import java.lang.reflect.Field;
+import com.sample.edgedetection.R;
 
-import o4.e_2;
-import o4.f_2;
+import java.lang.reflect.Field;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -67,20 +66,20 @@ public class BindingsTest {
 
   @Test
   public void bindNamesTheFirstMissingView() {
-    ViewGroup scan = (ViewGroup) inflater.inflate(f_2.activity_scan, null);
-    remove(scan, e_2.title);
-    remove(scan, e_2.msg_icon);
+    ViewGroup scan = (ViewGroup) inflater.inflate(R.layout.activity_scan, null);
+    remove(scan, R.id.title);
+    remove(scan, R.id.msg_icon);
     assertMissing("com.sample.edgedetection:id/msg_icon", () -> ActivityScanBinding.bind(scan));
 
-    ViewGroup crop = (ViewGroup) inflater.inflate(f_2.activity_crop, null);
-    remove(crop, e_2.album2);
+    ViewGroup crop = (ViewGroup) inflater.inflate(R.layout.activity_crop, null);
+    remove(crop, R.id.album2);
     assertMissing("com.sample.edgedetection:id/album2", () -> ActivityCropBinding.bind(crop));
   }
 
   private void showAsContent(ViewBinding binding) {
     assertNull(binding.getRoot().getParent());
     activity.setContentView(binding.getRoot());
-    assertSame(binding.getRoot(), activity.findViewById(e_2.title).getParent());
+    assertSame(binding.getRoot(), activity.findViewById(R.id.title).getParent());
   }
 
   /**
